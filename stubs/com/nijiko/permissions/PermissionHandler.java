@@ -1,0 +1,8 @@
+package com.nijiko.permissions;
+
+import org.bukkit.entity.Player;
+
+/** Stand-in for the Permissions plugin's handler. */
+public interface PermissionHandler {
+	boolean has(Player player, String node);
+}

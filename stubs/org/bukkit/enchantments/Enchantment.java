@@ -1,0 +1,6 @@
+package org.bukkit.enchantments;
+
+/** Stand-in for Bukkit's enchantments. */
+public enum Enchantment {
+	SILK_TOUCH
+}
