@@ -31,8 +31,9 @@ public class Server {
 		Enchantment[] enchantments = Arrays.stream(args).skip(1).map(Enchantment::valueOf).toArray(Enchantment[]::new);
 		World world = (location, item) -> System.out.println("Dropped " + item.getType());
 		Player player = new Player("Steve", world, new ItemStack(Material.DIAMOND_PICKAXE, 1, enchantments), false);
+		BlockBreakEvent event = new BlockBreakEvent(new Block(Material.valueOf(args[0]), new Location()), player);
 		for (BlockListener listener : server.pluginManager.blockListeners) {
-			listener.onBlockBreak(new BlockBreakEvent(new Block(Material.valueOf(args[0]), new Location()), player));
+			listener.onBlockBreak(event);
 		}
 		plugin.onDisable();
 	}
