@@ -1,5 +1,5 @@
 package org.bukkit;
 
-/** Stand-in for Bukkit's place in a world. */
+/** Stand-in for Bukkit's location. */
 public class Location {
 }

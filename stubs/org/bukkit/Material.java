@@ -1,6 +1,6 @@
 package org.bukkit;
 
-/** Stand-in for Bukkit's block and item types. */
+/** Stand-in for Bukkit's materials. */
 public enum Material {
 	DIAMOND_PICKAXE, ICE, MOB_SPAWNER, STONE
 }

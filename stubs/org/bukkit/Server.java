@@ -7,7 +7,6 @@ import org.bukkit.block.Block;
 import org.bukkit.enchantments.Enchantment;
 import org.bukkit.entity.Player;
 import org.bukkit.event.block.BlockBreakEvent;
-import org.bukkit.event.block.BlockListener;
 import org.bukkit.inventory.ItemStack;
 import org.bukkit.plugin.PluginManager;
 import org.bukkit.plugin.java.JavaPlugin;
@@ -30,11 +29,9 @@ public class Server {
 		plugin.onEnable();
 		Enchantment[] enchantments = Arrays.stream(args).skip(1).map(Enchantment::valueOf).toArray(Enchantment[]::new);
 		World world = (location, item) -> System.out.println("Dropped " + item.getType());
-		Player player = new Player("Steve", world, new ItemStack(Material.DIAMOND_PICKAXE, 1, enchantments), false);
-		BlockBreakEvent event = new BlockBreakEvent(new Block(Material.valueOf(args[0]), new Location()), player);
-		for (BlockListener listener : server.pluginManager.blockListeners) {
-			listener.onBlockBreak(event);
-		}
+		Player player = new Player("Steve", world, new ItemStack(Material.DIAMOND_PICKAXE, 1, enchantments), Boolean.getBoolean("op"));
+		BlockBreakEvent event = new BlockBreakEvent(new Block(Material.valueOf(args[0]), new Location()), player, Boolean.getBoolean("cancel"));
+		server.pluginManager.blockListeners.forEach(listener -> listener.onBlockBreak(event));
 		plugin.onDisable();
 	}
 }

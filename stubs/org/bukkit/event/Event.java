@@ -1,6 +1,6 @@
 package org.bukkit.event;
 
-/** Stand-in for Bukkit's event with its types and priorities. */
+/** Stand-in for Bukkit's event. */
 public class Event {
 	public enum Type { BLOCK_BREAK }
 

@@ -4,7 +4,7 @@ import java.util.Arrays;
 import org.bukkit.Material;
 import org.bukkit.enchantments.Enchantment;
 
-/** Stand-in for Bukkit's stack of items. */
+/** Stand-in for Bukkit's item stack. */
 public record ItemStack(Material getType, int getAmount, Enchantment... enchantments) {
 	public boolean containsEnchantment(Enchantment enchantment) {
 		return Arrays.asList(enchantments).contains(enchantment);

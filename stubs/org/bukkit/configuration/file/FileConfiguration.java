@@ -2,6 +2,6 @@ package org.bukkit.configuration.file;
 
 import org.bspfsystems.yamlconfiguration.configuration.MemoryConfiguration;
 
-/** Stand-in for Bukkit's configuration of a file. */
+/** Stand-in for Bukkit's file configuration. */
 public class FileConfiguration extends MemoryConfiguration {
 }

@@ -1,6 +1,6 @@
 package org.bukkit.event.block;
 
-/** Stand-in for Bukkit's listener of block events. */
+/** Stand-in for Bukkit's block listener. */
 public class BlockListener {
 	public void onBlockBreak(BlockBreakEvent event) {
 	}

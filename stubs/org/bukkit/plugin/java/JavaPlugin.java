@@ -1,13 +1,12 @@
 package org.bukkit.plugin.java;
 
 import java.io.File;
-import java.io.IOException;
 import org.bspfsystems.yamlconfiguration.file.YamlConfiguration;
 import org.bukkit.Server;
 import org.bukkit.configuration.file.FileConfiguration;
 import org.bukkit.plugin.Plugin;
 
-/** Stand-in for Bukkit's base class of plugins, with config.yml in the data folder. */
+/** Stand-in for Bukkit's Java plugin. */
 public abstract class JavaPlugin implements Plugin {
 	private Server server;
 	private File dataFolder;
@@ -31,7 +30,7 @@ public abstract class JavaPlugin implements Plugin {
 		return config;
 	}
 
-	public void saveConfig() throws IOException {
+	public void saveConfig() throws Exception {
 		YamlConfiguration yaml = new YamlConfiguration();
 		config.getValues(false).forEach(yaml::set);
 		yaml.save(new File(dataFolder, "config.yml"));

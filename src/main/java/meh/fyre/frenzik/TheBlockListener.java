@@ -24,10 +24,14 @@ public class TheBlockListener extends BlockListener
 	 */
 	public void onBlockBreak(BlockBreakEvent event)
 	{
+		if (event.isCancelled())
+		{
+			return;
+		}
 		player  = event.getPlayer();
 
-		// Needs a silk-touch item in hand and the config switch on; a missing key counts as true.
-		if (event.getBlock().getType() == Material.MOB_SPAWNER && plugin.config.getBoolean("Drops.DropSpawners", true) && player.getItemInHand() != null && player.getItemInHand().containsEnchantment(Enchantment.SILK_TOUCH)) {
+		// Needs a silk-touch item in hand, the config switch on and for spawners the permission; a missing key counts as true.
+		if (event.getBlock().getType() == Material.MOB_SPAWNER && plugin.config.getBoolean("Drops.DropSpawners", true) && player.getItemInHand() != null && player.getItemInHand().containsEnchantment(Enchantment.SILK_TOUCH) && SilkierTouch.hasPermissions(player, "silkiertouch.spawner")) {
 			Location loc = event.getBlock().getLocation();
 			// Always exactly one item of the broken block's own type.
 			player.getWorld().dropItem(loc, new ItemStack(event.getBlock().getType(), 1));
