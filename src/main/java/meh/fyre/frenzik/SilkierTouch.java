@@ -52,7 +52,7 @@ public class SilkierTouch extends JavaPlugin {
 
 		// Must run before any block break is handled, since hasPermissions reads the handler this
 		// sets.
-		SilkierTouch.this.setupPermissions();
+		setupPermissions();
 
 		PluginManager pm = getServer().getPluginManager();
 		pm.registerEvent(Event.Type.BLOCK_BREAK, blockListener, Event.Priority.Normal, this);
