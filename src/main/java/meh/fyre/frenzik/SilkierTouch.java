@@ -30,7 +30,7 @@ public class SilkierTouch extends JavaPlugin {
 		try {
 			//Configuration
 			config = getConfig();
-			(new File(getDataFolder().toString())).mkdir();
+			getDataFolder().mkdir();
 			File configFile = new File(getDataFolder() + File.separator + "config.yml");
 			configFile.createNewFile();
 
